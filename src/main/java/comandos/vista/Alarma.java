@@ -1,0 +1,17 @@
+package comandos.vista;
+
+public class Alarma {
+    
+    private Alarma(){}
+    
+    public static void dormir(int milisegundos){
+        try {
+            Thread.sleep(milisegundos);            
+        }catch(InterruptedException e){
+            // Rethrown unchecked so callers need no throws clause; the thread's interrupt flag
+            // stays cleared.
+            throw new RuntimeException(e);
+        }
+    }
+    
+}
