@@ -8,8 +8,8 @@ public class Alarma {
         try {
             Thread.sleep(milisegundos);            
         }catch(InterruptedException e){
-            // Rethrown unchecked so callers need no throws clause; the thread's interrupt flag
-            // stays cleared.
+            // Rethrown unchecked so callers need no throws clause, with the interrupt flag set again.
+            Thread.currentThread().interrupt();
             throw new RuntimeException(e);
         }
     }
